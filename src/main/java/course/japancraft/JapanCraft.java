@@ -4,6 +4,7 @@ import com.mojang.brigadier.arguments.IntegerArgumentType;
 
 import course.japancraft.entity.KodamaEntity;
 import course.japancraft.network.AuthPayload;
+import course.japancraft.registry.ModBiomes;
 import course.japancraft.registry.ModBlockEntities;
 import course.japancraft.registry.ModBlockTags;
 import course.japancraft.registry.ModBlocks;
@@ -73,6 +74,7 @@ public class JapanCraft implements ModInitializer {
 		ModSounds.registerSounds();
 		ModVillagers.registerVillagerProfessions();
 		ModEntities.registerModEntities();
+		ModBiomes.registerBiomes();
 		ModWorldGeneration.generateWorldGen();
 		ModNetworking.registerServer();
 

@@ -44,7 +44,7 @@ public class LivingEntityMixin {
                 class_243 velocity = player.method_18798();
                 // The two horizontal velocity components are kept and the vertical one is replaced
                 // with 0.5.
-                player.method_5762(velocity.field_1352, 0.5, velocity.field_1350);
+                player.method_18800(velocity.field_1352, 0.5, velocity.field_1350);
                 player.field_6037 = true;
 
                 world.method_8396(null, player.method_24515(), class_3417.field_14550, class_3419.field_15248, 1f, 1.5f + world.field_9229.method_43057() * 0.2f);

@@ -1,0 +1,3 @@
+// Stand-in for Brigadier's ArgumentType.
+package com.mojang.brigadier.arguments;
+public interface ArgumentType<T> { T parse(com.mojang.brigadier.StringReader r) throws com.mojang.brigadier.exceptions.CommandSyntaxException; }

@@ -1,0 +1,11 @@
+// Stand-in for Brigadier's RequiredArgumentBuilder.
+package com.mojang.brigadier.builder;
+import com.mojang.brigadier.arguments.ArgumentType;
+public class RequiredArgumentBuilder<S, T> extends ArgumentBuilder<S, RequiredArgumentBuilder<S, T>> {
+    private final String name;
+    private final ArgumentType<T> type;
+    private RequiredArgumentBuilder(String name, ArgumentType<T> type) { this.name = name; this.type = type; }
+    public static <S, T> RequiredArgumentBuilder<S, T> argument(String name, ArgumentType<T> type) { return new RequiredArgumentBuilder<>(name, type); }
+    protected RequiredArgumentBuilder<S, T> getThis() { return this; }
+    public void parse(com.mojang.brigadier.StringReader r, com.mojang.brigadier.context.CommandContext<?> c) throws com.mojang.brigadier.exceptions.CommandSyntaxException { c.args.put(name, type.parse(r)); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Fabric's BiomeSelectors (selectors test a biome key).
+package net.fabricmc.fabric.api.biome.v1;
+import java.util.*;
+import net.minecraft.*;
+public final class BiomeSelectors {
+    @SafeVarargs public static java.util.function.Predicate<class_5321<class_1959>> includeByKey(class_5321<class_1959>... keys) { return Set.of(keys)::contains; }
+}

@@ -1,0 +1,3 @@
+// Stand-in for Fabric's FabricDataOutput: the output folder.
+package net.fabricmc.fabric.api.datagen.v1;
+public record FabricDataOutput(java.nio.file.Path method_45971) {}

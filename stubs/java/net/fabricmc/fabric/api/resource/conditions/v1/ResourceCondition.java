@@ -1,0 +1,3 @@
+// Stand-in for Fabric's ResourceCondition.
+package net.fabricmc.fabric.api.resource.conditions.v1;
+public interface ResourceCondition { boolean test(net.minecraft.class_7225.class_7874 registryLookup); }

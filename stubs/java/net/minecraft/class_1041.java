@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's Window (class_1041): the scaled size.
+package net.minecraft;
+public class class_1041 {
+    public int field_5180 = 320, field_5194 = 240;
+    public int method_4486() { return field_5180; }
+    public int method_4502() { return field_5194; }
+}
