@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Window (class_1041): the scaled size.
+// Stand-in for Minecraft's Window.
 package net.minecraft;
 public class class_1041 {
     public int field_5180 = 320, field_5194 = 240;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ActionResult (class_1269).
+// Stand-in for Minecraft's ActionResult.
 package net.minecraft;
 public interface class_1269 {
     class_9860 field_5812 = new class_9860(), field_21466 = new class_9860();

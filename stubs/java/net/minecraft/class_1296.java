@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PassiveEntity (class_1296).
+// Stand-in for Minecraft's PassiveEntity.
 package net.minecraft;
 public abstract class class_1296 extends class_1314 {
     protected int field_5950;

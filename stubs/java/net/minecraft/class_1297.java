@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity (class_1297).
+// Stand-in for Minecraft's Entity.
 package net.minecraft;
 import java.util.UUID;
 public abstract class class_1297 {

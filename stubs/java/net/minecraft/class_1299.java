@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType (class_1299).
+// Stand-in for Minecraft's EntityType.
 package net.minecraft;
 public class class_1299<T extends class_1297> {
     public static final class_1299<class_1542> field_6052 = class_1300.<class_1542>method_5903(class_1542::new, class_1311.field_17715).method_17687(0.25f, 0.25f).method_5905(null);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEntity (class_1308).
+// Stand-in for Minecraft's MobEntity.
 package net.minecraft;
 public abstract class class_1308 extends class_1309 {
     protected class_1308(class_1299<? extends class_1308> t, class_1937 w) { super(t, w); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity (class_1309).
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft;
 import java.util.*;
 import net.fabricmc.fabric.api.object.builder.v1.entity.FabricDefaultAttributeRegistry;

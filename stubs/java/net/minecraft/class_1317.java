@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpawnRestriction (class_1317): records spawn rules.
+// Stand-in for Minecraft's SpawnRestriction.
 package net.minecraft;
 import java.util.*;
 public final class class_1317 {

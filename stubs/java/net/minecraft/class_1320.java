@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's EntityAttribute (class_1320).
+// Stand-in for Minecraft's EntityAttribute.
 package net.minecraft;
 public record class_1320(String key, double method_6169) {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TameableEntity (class_1321).
+// Stand-in for Minecraft's TameableEntity.
 package net.minecraft;
 public abstract class class_1321 extends class_1429 {
     private boolean sitting, pose;

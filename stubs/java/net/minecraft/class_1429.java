@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AnimalEntity (class_1429).
+// Stand-in for Minecraft's AnimalEntity.
 package net.minecraft;
 public abstract class class_1429 extends class_1296 {
     protected class_1429(class_1299<? extends class_1429> t, class_1937 w) { super(t, w); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemEntity (class_1542).
+// Stand-in for Minecraft's ItemEntity.
 package net.minecraft;
 public class class_1542 extends class_1297 {
     private class_1799 stack = class_1799.field_8037;

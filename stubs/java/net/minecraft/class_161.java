@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Advancement (class_161) and its Builder.
+// Stand-in for Minecraft's Advancement.
 package net.minecraft;
 import java.util.*;
 public record class_161(List<Object> display, Map<String, class_175> criteria) {

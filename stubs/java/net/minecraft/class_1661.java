@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerInventory (class_1661), main slots only.
+// Stand-in for Minecraft's PlayerInventory.
 package net.minecraft;
 import java.util.*;
 public class class_1661 {

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's AdvancementCriterion (class_175).
+// Stand-in for Minecraft's AdvancementCriterion.
 package net.minecraft;
 public record class_175(String trigger, Object conditions) {}

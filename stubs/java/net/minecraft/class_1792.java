@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item, its Settings and TooltipContext.
+// Stand-in for Minecraft's Item.
 package net.minecraft;
 import java.util.*;
 public class class_1792 implements class_1935 {

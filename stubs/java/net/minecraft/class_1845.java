@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BrewingRecipeRegistry; brew(potion, item) looks up a recorded mix.
+// Stand-in for Minecraft's BrewingRecipeRegistry.
 package net.minecraft;
 import java.util.*;
 import net.fabricmc.fabric.api.registry.FabricBrewingRecipeRegistryBuilder;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Enchantment (class_1887) with Definition, Cost, Builder.
+// Stand-in for Minecraft's Enchantment.
 package net.minecraft;
 import java.util.*;
 public record class_1887(class_2561 description, class_9427 definition, Map<class_9331<?>, List<Object>> effects) {

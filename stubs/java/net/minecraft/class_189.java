@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's AdvancementFrame (class_189).
+// Stand-in for Minecraft's AdvancementFrame.
 package net.minecraft;
 public enum class_189 { field_1254 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderLayer (class_1921).
+// Stand-in for Minecraft's RenderLayer.
 package net.minecraft;
 public record class_1921(String name, class_2960 texture) {
     static final class_1921 C = new class_1921("cutout", null), T = new class_1921("translucent", null);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World (class_1937): blocks, block entities, entities, ticking; sounds and updates recorded.
+// Stand-in for Minecraft's World.
 package net.minecraft;
 import java.util.*;
 import java.util.function.Predicate;

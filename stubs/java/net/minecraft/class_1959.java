@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's Biome (class_1959): biomes are data; only the key type is used.
+// Stand-in for Minecraft's Biome.
 package net.minecraft;
 public final class class_1959 {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockStatePropertyLootCondition (class_212).
+// Stand-in for Minecraft's BlockStatePropertyLootCondition.
 package net.minecraft;
 import java.util.*;
 public class class_212 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerCommandSource (class_2168).
+// Stand-in for Minecraft's ServerCommandSource.
 package net.minecraft;
 public class class_2168 {
     public final net.minecraft.server.MinecraftServer server;

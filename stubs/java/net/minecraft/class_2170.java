@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CommandManager (class_2170).
+// Stand-in for Minecraft's CommandManager.
 package net.minecraft;
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.builder.*;

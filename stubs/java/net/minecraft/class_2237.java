@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockWithEntity (class_2237).
+// Stand-in for Minecraft's BlockWithEntity.
 package net.minecraft;
 import com.mojang.serialization.MapCodec;
 public abstract class class_2237 extends class_2248 implements class_2343 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Blocks (class_2246): register() and the vanilla blocks named by the mod and the host.
+// Stand-in for Minecraft's Blocks.
 package net.minecraft;
 import java.util.function.Function;
 public final class class_2246 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block (class_2248).
+// Stand-in for Minecraft's Block.
 package net.minecraft;
 public class class_2248 extends class_4970 implements class_1935 {
     protected final class_2689<class_2248, class_2680> field_10647;

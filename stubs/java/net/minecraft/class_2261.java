@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's PlantBlock (class_2261).
+// Stand-in for Minecraft's PlantBlock.
 package net.minecraft;
 public class class_2261 extends class_2248 { public class_2261(class_4970.class_2251 s) { super(s); } }

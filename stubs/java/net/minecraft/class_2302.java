@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CropBlock (class_2302).
+// Stand-in for Minecraft's CropBlock.
 package net.minecraft;
 public class class_2302 extends class_2261 {
     public class_2302(class_4970.class_2251 s) { super(s); method_9590(method_9828(0)); }

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's FlowerBlock (class_2356).
+// Stand-in for Minecraft's FlowerBlock.
 package net.minecraft;
 public class class_2356 extends class_2248 { public class_2356(class_6880<class_1291> a, float b, class_4970.class_2251 s) { super(s); } }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry (class_2378): entries by id and by value.
+// Stand-in for Minecraft's Registry.
 package net.minecraft;
 import java.util.*;
 public class class_2378<T> implements Iterable<T> {

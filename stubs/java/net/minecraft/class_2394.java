@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's ParticleEffect (class_2394).
+// Stand-in for Minecraft's ParticleEffect.
 package net.minecraft;
 public interface class_2394 {}

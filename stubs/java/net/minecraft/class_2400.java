@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's SimpleParticleType (class_2400).
+// Stand-in for Minecraft's SimpleParticleType.
 package net.minecraft;
 public class class_2400 implements class_2394 { protected class_2400(boolean alwaysShow) {} }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FluidBlock (class_2404): block level 0..15 to fluid state as in the game.
+// Stand-in for Minecraft's FluidBlock.
 package net.minecraft;
 import java.util.*;
 public class class_2404 extends class_2248 {

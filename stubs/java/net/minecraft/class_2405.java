@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DataProvider (class_2405): puts path -> data, written as JSON.
+// Stand-in for Minecraft's DataProvider.
 package net.minecraft;
 import java.util.*;
 public interface class_2405 {

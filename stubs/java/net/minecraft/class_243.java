@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Vec3d (class_243).
+// Stand-in for Minecraft's Vec3d.
 package net.minecraft;
 public class class_243 {
     public static final class_243 field_1353 = new class_243(0, 0, 0);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RecipeGenerator (class_2446).
+// Stand-in for Minecraft's RecipeGenerator.
 package net.minecraft;
 public abstract class class_2446 {
     protected final class_8790 field_53721;

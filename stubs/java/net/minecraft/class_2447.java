@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ShapedRecipeJsonBuilder (class_2447).
+// Stand-in for Minecraft's ShapedRecipeJsonBuilder.
 package net.minecraft;
 public class class_2447 extends class_5797 {
     class_2447(class_7800 c, class_1935 o, int n) { super("minecraft:crafting_shaped", c, o, n); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ShapelessRecipeJsonBuilder (class_2450).
+// Stand-in for Minecraft's ShapelessRecipeJsonBuilder.
 package net.minecraft;
 public class class_2450 extends class_5797 {
     class_2450(class_7800 c, class_1935 o, int n) { super("minecraft:crafting_shapeless", c, o, n); }

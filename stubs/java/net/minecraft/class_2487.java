@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NbtCompound (class_2487).
+// Stand-in for Minecraft's NbtCompound.
 package net.minecraft;
 public class class_2487 implements class_2520 {
     private final java.util.Map<String, class_2520> m = new java.util.LinkedHashMap<>();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PacketByteBuf (class_2540): a growable byte array.
+// Stand-in for Minecraft's PacketByteBuf.
 package net.minecraft;
 import static java.nio.charset.StandardCharsets.UTF_8;
 public class class_2540 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Style (class_2583): only the colour.
+// Stand-in for Minecraft's Style.
 package net.minecraft;
 public record class_2583(class_124 color) {
     public static final class_2583 field_24360 = new class_2583(null);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockEntityType (class_2591).
+// Stand-in for Minecraft's BlockEntityType.
 package net.minecraft;
 import java.util.Set;
 public class class_2591<T extends class_2586> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StateManager (class_2689) and Builder: one state per combination of property values.
+// Stand-in for Minecraft's StateManager.
 package net.minecraft;
 import java.util.*;
 @SuppressWarnings("unchecked")

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Properties (class_2741).
+// Stand-in for Minecraft's Properties.
 package net.minecraft;
 public final class class_2741 {
     public static final class_2758 field_12497 = class_2758.method_11867("age", 0, 3), field_12550 = class_2758.method_11867("age", 0, 7);

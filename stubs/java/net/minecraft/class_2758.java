@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IntProperty (class_2758).
+// Stand-in for Minecraft's IntProperty.
 package net.minecraft;
 public final class class_2758 extends class_2769<Integer> {
     private class_2758(String n, int min, int max) { super(n, java.util.stream.IntStream.rangeClosed(min, max).boxed().toList()); }

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's NoteBlockInstrument (class_2766).
+// Stand-in for Minecraft's NoteBlockInstrument.
 package net.minecraft;
 public enum class_2766 { field_12651, field_12653 }

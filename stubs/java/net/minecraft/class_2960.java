@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Identifier (class_2960).
+// Stand-in for Minecraft's Identifier.
 package net.minecraft;
 public final class class_2960 {
     private final String namespace, path;

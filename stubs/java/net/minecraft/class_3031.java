@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Feature (class_3031), by id.
+// Stand-in for Minecraft's Feature.
 package net.minecraft;
 public record class_3031<FC>(String id) {
     public static final class_3031<class_4643> field_24134 = new class_3031<>("minecraft:tree");

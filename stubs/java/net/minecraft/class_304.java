@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's KeyBinding (class_304): counts presses; wasPressed consumes one.
+// Stand-in for Minecraft's KeyBinding.
 package net.minecraft;
 public class class_304 {
     public final String id, category;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MinecraftClient (class_310); plain input and frame entry points.
+// Stand-in for Minecraft's MinecraftClient.
 package net.minecraft;
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
 import net.fabricmc.fabric.api.client.keybinding.v1.KeyBindingHelper;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerWorld (class_3218): particles recorded.
+// Stand-in for Minecraft's ServerWorld.
 package net.minecraft;
 import java.util.*;
 import net.minecraft.server.MinecraftServer;

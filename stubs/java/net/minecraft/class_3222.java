@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayerEntity (class_3222), synced to its client player.
+// Stand-in for Minecraft's ServerPlayerEntity.
 package net.minecraft;
 import net.minecraft.server.MinecraftServer;
 public class class_3222 extends class_1657 {

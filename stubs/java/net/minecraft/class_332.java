@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DrawContext (class_332): records what is drawn, in order.
+// Stand-in for Minecraft's DrawContext.
 package net.minecraft;
 import java.util.*;
 import java.util.function.Function;

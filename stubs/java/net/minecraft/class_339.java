@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ClickableWidget (class_339): bounds, focus, click.
+// Stand-in for Minecraft's ClickableWidget.
 package net.minecraft;
 public abstract class class_339 implements class_364 {
     protected int field_22760, field_22761, field_22758, field_22759;

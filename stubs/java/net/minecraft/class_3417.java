@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundEvents (class_3417): the sounds the mod names.
+// Stand-in for Minecraft's SoundEvents.
 package net.minecraft;
 public final class class_3417 {
     public static final class_3414 field_14550 = class_2378.method_10230(class_7923.field_41172, id("entity.ender_dragon.flap"), class_3414.method_47908(id("entity.ender_dragon.flap")));

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's SoundCategory (class_3419).
+// Stand-in for Minecraft's SoundCategory.
 package net.minecraft;
 public enum class_3419 { field_15245, field_15248 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TextFieldWidget (class_342): typing, Backspace, max length.
+// Stand-in for Minecraft's TextFieldWidget.
 package net.minecraft;
 public class class_342 extends class_339 {
     String t = "";

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockTags (class_3481): the tags the mod names.
+// Stand-in for Minecraft's BlockTags.
 package net.minecraft;
 public final class class_3481 {
     private static class_6862<class_2248> t(String id) { return class_6862.method_40092(class_7924.field_41254, class_2960.method_60656(id)); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntryListWidget (class_350): rows; input to the entry clicked.
+// Stand-in for Minecraft's EntryListWidget.
 package net.minecraft;
 import java.util.*;
 public abstract class class_350<E extends class_350.class_351<E>> extends class_339 {

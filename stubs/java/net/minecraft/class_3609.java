@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FlowableFluid (class_3609).
+// Stand-in for Minecraft's FlowableFluid.
 package net.minecraft;
 public abstract class class_3609 extends class_3611 {
     public static final class_2769<Boolean> field_15902 = new class_2769<>("falling", java.util.List.of(false, true)) {};

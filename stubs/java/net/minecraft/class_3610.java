@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FluidState (class_3610).
+// Stand-in for Minecraft's FluidState.
 package net.minecraft;
 import java.util.Map;
 public final class class_3610 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Fluid (class_3611).
+// Stand-in for Minecraft's Fluid.
 package net.minecraft;
 public abstract class class_3611 {
     protected final class_2689<class_3611, class_3610> field_15905;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Fluids (class_3612): empty, water, flowing water.
+// Stand-in for Minecraft's Fluids.
 package net.minecraft;
 public final class class_3612 {
     public static final class_3611 field_15906 = r("empty", new class_3611() {

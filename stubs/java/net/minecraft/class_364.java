@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GUI Element (class_364).
+// Stand-in for Minecraft's GUI Element.
 package net.minecraft;
 public interface class_364 {
     default boolean method_25402(double x, double y, int b) { return false; }

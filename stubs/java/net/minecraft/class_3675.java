@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InputUtil (class_3675): the input types.
+// Stand-in for Minecraft's InputUtil.
 package net.minecraft;
 public class class_3675 {
     public enum class_307 { field_1668, field_1671, field_1672 }

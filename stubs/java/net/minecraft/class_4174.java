@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FoodComponent and its Builder.
+// Stand-in for Minecraft's FoodComponent.
 package net.minecraft;
 public record class_4174(int nutrition, float saturation, boolean canAlwaysEat) {
     public static class class_4175 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ButtonWidget (class_4185).
+// Stand-in for Minecraft's ButtonWidget.
 package net.minecraft;
 public class class_4185 extends class_339 {
     protected final class_4241 field_22767;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Screen (class_437): children, focus, input dispatch.
+// Stand-in for Minecraft's Screen.
 package net.minecraft;
 import java.util.*;
 public abstract class class_437 implements class_364 {

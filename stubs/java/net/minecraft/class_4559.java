@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StatePredicate (class_4559) with its Builder.
+// Stand-in for Minecraft's StatePredicate.
 package net.minecraft;
 public class class_4559 {
     public record class_4560(java.util.Map<String, String> m) {

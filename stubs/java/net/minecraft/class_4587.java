@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MatrixStack (class_4587): a stack of scale factors.
+// Stand-in for Minecraft's MatrixStack.
 package net.minecraft;
 import java.util.*;
 public class class_4587 {

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's WoodType (class_4719).
+// Stand-in for Minecraft's WoodType.
 package net.minecraft;
 public enum class_4719 { field_21679 }

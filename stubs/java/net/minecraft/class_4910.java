@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockStateModelGenerator (class_4910): records each block's model template and texture.
+// Stand-in for Minecraft's BlockStateModelGenerator.
 package net.minecraft;
 import java.util.Map;
 public class class_4910 {

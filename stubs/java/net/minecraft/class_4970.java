@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractBlock (class_4970), its Settings (values kept by yarn name) and OffsetType.
+// Stand-in for Minecraft's AbstractBlock.
 package net.minecraft;
 import java.util.*;
 public abstract class class_4970 {

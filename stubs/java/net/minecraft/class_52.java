@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LootTable (class_52) with its Builder.
+// Stand-in for Minecraft's LootTable.
 package net.minecraft;
 import java.util.*;
 public class class_52 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MutableText (class_5250): literal text or a translation key (read as the key), style, siblings.
+// Stand-in for Minecraft's MutableText.
 package net.minecraft;
 import java.util.*;
 import java.util.function.UnaryOperator;

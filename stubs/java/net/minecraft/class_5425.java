@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's ServerWorldAccess (class_5425).
+// Stand-in for Minecraft's ServerWorldAccess.
 package net.minecraft;
 public interface class_5425 extends class_1936 {}

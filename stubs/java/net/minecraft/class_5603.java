@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelTransform (class_5603).
+// Stand-in for Minecraft's ModelTransform.
 package net.minecraft;
 public record class_5603(float comp_2997, float comp_2998, float comp_2999, float comp_3000, float comp_3001, float comp_3002) {
     public static final class_5603 field_27701 = method_32090(0, 0, 0);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelPartBuilder (class_5606): nothing drawn, nothing kept.
+// Stand-in for Minecraft's ModelPartBuilder.
 package net.minecraft;
 public class class_5606 {
     public static class_5606 method_32108() { return new class_5606(); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelPartData (class_5610): bakes into a ModelPart.
+// Stand-in for Minecraft's ModelPartData.
 package net.minecraft;
 import java.util.*;
 public class class_5610 {

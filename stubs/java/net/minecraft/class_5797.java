@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CraftingRecipeJsonBuilder (class_5797): the recipe as recorded.
+// Stand-in for Minecraft's CraftingRecipeJsonBuilder.
 package net.minecraft;
 import java.util.*;
 public abstract class class_5797 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityModel (class_583).
+// Stand-in for Minecraft's EntityModel.
 package net.minecraft;
 public abstract class class_583<S extends class_10017> {
     protected final class_630 field_54014;

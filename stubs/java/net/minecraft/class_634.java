@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ClientPlayNetworkHandler (class_634), loopback end.
+// Stand-in for Minecraft's ClientPlayNetworkHandler.
 package net.minecraft;
 import net.fabricmc.fabric.api.client.networking.v1.*;
 public class class_634 {

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's NarrationMessageBuilder (class_6382).
+// Stand-in for Minecraft's NarrationMessageBuilder.
 package net.minecraft;
 public interface class_6382 {}

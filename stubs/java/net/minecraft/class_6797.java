@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's PlacementModifier (class_6797): type and settings.
+// Stand-in for Minecraft's PlacementModifier.
 package net.minecraft;
 public record class_6797(String type, Object value) {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryEntry (class_6880): a value with its key, or a direct value.
+// Stand-in for Minecraft's RegistryEntry.
 package net.minecraft;
 import java.util.*;
 public record class_6880<T>(T comp_349, class_5321<T> key) {

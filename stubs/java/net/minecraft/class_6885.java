@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's RegistryEntryList (class_6885): a tag.
+// Stand-in for Minecraft's RegistryEntryList.
 package net.minecraft;
 public record class_6885<T>(class_6862<T> tag) {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AnimationState (class_7094).
+// Stand-in for Minecraft's AnimationState.
 package net.minecraft;
 public class class_7094 {
     private int start = Integer.MIN_VALUE;

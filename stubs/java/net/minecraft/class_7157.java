@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's CommandRegistryAccess (class_7157).
+// Stand-in for Minecraft's CommandRegistryAccess.
 package net.minecraft;
 public interface class_7157 {}

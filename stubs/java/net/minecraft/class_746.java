@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ClientPlayerEntity (class_746).
+// Stand-in for Minecraft's ClientPlayerEntity.
 package net.minecraft;
 public class class_746 extends class_1657 {
     public class_634 field_3944;

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's RecipeCategory (class_7800).
+// Stand-in for Minecraft's RecipeCategory.
 package net.minecraft;
 public enum class_7800 { field_40634, field_40640, field_40642 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryBuilder (class_7877).
+// Stand-in for Minecraft's RegistryBuilder.
 package net.minecraft;
 import java.util.*;
 import java.util.function.Consumer;

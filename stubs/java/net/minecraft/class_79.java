@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LootPoolEntry (class_79) with its Builder.
+// Stand-in for Minecraft's LootPoolEntry.
 package net.minecraft;
 import java.util.*;
 public abstract class class_79 {

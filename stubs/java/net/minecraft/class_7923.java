@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registries (class_7923).
+// Stand-in for Minecraft's Registries.
 package net.minecraft;
 import com.mojang.serialization.MapCodec;
 public final class class_7923 {

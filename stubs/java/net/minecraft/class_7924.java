@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryKeys (class_7924).
+// Stand-in for Minecraft's RegistryKeys.
 package net.minecraft;
 public final class class_7924 {
     private static <T> class_5321<class_2378<T>> k(String id) { return class_5321.method_29180(class_2960.method_60656(id)); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CustomPayload (class_8710).
+// Stand-in for Minecraft's CustomPayload.
 package net.minecraft;
 public interface class_8710 {
     class_9154<? extends class_8710> method_56479();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SaplingGenerator (class_8813).
+// Stand-in for Minecraft's SaplingGenerator.
 package net.minecraft;
 import java.util.Optional;
 public record class_8813(String field_46521, Optional<class_5321<class_2975<?, ?>>> field_46523, Optional<class_5321<class_2975<?, ?>>> field_46525, Optional<class_5321<class_2975<?, ?>>> field_46527) {

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's RegistryByteBuf (class_9129).
+// Stand-in for Minecraft's RegistryByteBuf.
 package net.minecraft;
 public class class_9129 extends class_2540 {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PacketCodecs (class_9135).
+// Stand-in for Minecraft's PacketCodecs.
 package net.minecraft;
 public interface class_9135 {
     class_9139<class_2540, Byte> field_48548 = class_9139.method_56437((b, v) -> b.writeByte(v), class_2540::readByte);

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's SpawnLocationTypes (class_9169).
+// Stand-in for Minecraft's SpawnLocationTypes.
 package net.minecraft;
 public enum class_9169 { field_48745 }

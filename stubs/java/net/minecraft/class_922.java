@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntityRenderer (class_922): render records scale and texture.
+// Stand-in for Minecraft's LivingEntityRenderer.
 package net.minecraft;
 public abstract class class_922<T extends class_1309, S extends class_10042, M extends class_583<? super S>> extends class_897<T, S> {
     protected M field_4737;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AttributeModifierSlot (class_9274).
+// Stand-in for Minecraft's AttributeModifierSlot.
 package net.minecraft;
 public enum class_9274 {
     field_49217(class_1304.field_6173), field_49223(class_1304.field_6169);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EnchantmentEntityEffect (class_9721).
+// Stand-in for Minecraft's EnchantmentEntityEffect.
 package net.minecraft;
 public interface class_9721 {
     void method_60220(class_3218 world, int level, class_9699 context, class_1297 user, class_243 pos);

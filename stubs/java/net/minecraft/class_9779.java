@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderTickCounter (class_9779).
+// Stand-in for Minecraft's RenderTickCounter.
 package net.minecraft;
 public interface class_9779 {
     float method_60637(boolean ignoreFreeze);

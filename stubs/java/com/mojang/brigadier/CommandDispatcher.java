@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's CommandDispatcher: parses along the tree and runs.
+// Stand-in for Brigadier.
 package com.mojang.brigadier;
 import com.mojang.brigadier.builder.*;
 import com.mojang.brigadier.context.CommandContext;

@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's StringReader.
+// Stand-in for Brigadier.
 package com.mojang.brigadier;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 public class StringReader {

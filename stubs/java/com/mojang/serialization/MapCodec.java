@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's MapCodec: unit codecs only.
+// Stand-in for DataFixerUpper.
 package com.mojang.serialization;
 import com.google.gson.JsonObject;
 public abstract class MapCodec<A> {

@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's ClientModInitializer: the "client" entrypoint type.
+// Stand-in for Fabric Loader.
 package net.fabricmc.api;
 
 @FunctionalInterface

@@ -1,3 +1,3 @@
-// Stand-in for Fabric's EnvType.
+// Stand-in for Fabric.
 package net.fabricmc.api;
 public enum EnvType { CLIENT, SERVER }

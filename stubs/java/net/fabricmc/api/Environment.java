@@ -1,3 +1,3 @@
-// Stand-in for Fabric's @Environment: marks side-only code; nothing is stripped here.
+// Stand-in for Fabric's @Environment.
 package net.fabricmc.api;
 public @interface Environment { EnvType value(); }

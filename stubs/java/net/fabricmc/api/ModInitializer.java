@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's ModInitializer: the "main" entrypoint type.
+// Stand-in for Fabric Loader.
 package net.fabricmc.api;
 
 @FunctionalInterface

@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's IntegerArgumentType.
+// Stand-in for Brigadier.
 package com.mojang.brigadier.arguments;
 import com.mojang.brigadier.StringReader;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;

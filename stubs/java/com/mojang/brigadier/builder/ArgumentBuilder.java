@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's ArgumentBuilder: a command tree node.
+// Stand-in for Brigadier.
 package com.mojang.brigadier.builder;
 import com.mojang.brigadier.Command;
 public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {

@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's LiteralArgumentBuilder.
+// Stand-in for Brigadier.
 package com.mojang.brigadier.builder;
 public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S, LiteralArgumentBuilder<S>> {
     private final String literal;

@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's CommandContext.
+// Stand-in for Brigadier.
 package com.mojang.brigadier.context;
 public class CommandContext<S> {
     private final S source;

@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's CommandSyntaxException (Minecraft's wording).
+// Stand-in for Brigadier.
 package com.mojang.brigadier.exceptions;
 public class CommandSyntaxException extends Exception {
     public final String input;

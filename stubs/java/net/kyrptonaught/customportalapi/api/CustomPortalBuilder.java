@@ -1,4 +1,4 @@
-// Stand-in for Custom Portal API's CustomPortalBuilder: records portals to shipped dimensions.
+// Stand-in for Custom Portal API.
 package net.kyrptonaught.customportalapi.api;
 import net.minecraft.*;
 public class CustomPortalBuilder {

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's Event: holds listeners; invoker() combines the current ones.
+// Stand-in for Fabric API.
 package net.fabricmc.fabric.api.event;
 import java.util.*;
 import java.util.function.Function;

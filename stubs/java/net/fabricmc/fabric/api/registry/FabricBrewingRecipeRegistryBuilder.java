@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricBrewingRecipeRegistryBuilder.
+// Stand-in for Fabric API.
 package net.fabricmc.fabric.api.registry;
 import net.fabricmc.fabric.api.event.*;
 import net.minecraft.class_1845;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FlammableBlockRegistry.
+// Stand-in for Fabric API.
 package net.fabricmc.fabric.api.registry;
 import java.util.*;
 import net.minecraft.class_2248;

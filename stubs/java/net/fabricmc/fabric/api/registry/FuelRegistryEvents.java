@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FuelRegistryEvents.
+// Stand-in for Fabric API.
 package net.fabricmc.fabric.api.registry;
 import net.fabricmc.fabric.api.event.*;
 import net.minecraft.*;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's StrippableBlockRegistry.
+// Stand-in for Fabric API.
 package net.fabricmc.fabric.api.registry;
 import java.util.*;
 import net.minecraft.*;

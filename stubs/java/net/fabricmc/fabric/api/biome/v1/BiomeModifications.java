@@ -1,4 +1,4 @@
-// Stand-in for Fabric's BiomeModifications: records additions, looked up per biome key.
+// Stand-in for Fabric.
 package net.fabricmc.fabric.api.biome.v1;
 import java.util.*;
 import java.util.function.Predicate;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric's BiomeSelectors (selectors test a biome key).
+// Stand-in for Fabric.
 package net.fabricmc.fabric.api.biome.v1;
 import java.util.*;
 import net.minecraft.*;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's BlockRenderLayerMap; get: the layer put (or null).
+// Stand-in for Fabric API.
 package net.fabricmc.fabric.api.blockrenderlayer.v1;
 import java.util.*;
 import net.minecraft.*;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's CommandRegistrationCallback (v2).
+// Stand-in for Fabric API.
 package net.fabricmc.fabric.api.command.v2;
 import net.fabricmc.fabric.api.event.*;
 import net.minecraft.*;

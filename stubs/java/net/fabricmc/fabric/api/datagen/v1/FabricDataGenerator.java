@@ -1,4 +1,4 @@
-// Stand-in for Fabric's FabricDataGenerator: runs datagen into JSON files, or builds the server's dynamic registries.
+// Stand-in for Fabric.
 package net.fabricmc.fabric.api.datagen.v1;
 import com.google.gson.*;
 import java.nio.file.*;

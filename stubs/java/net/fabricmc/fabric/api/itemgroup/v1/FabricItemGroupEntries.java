@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricItemGroupEntries.
+// Stand-in for Fabric API.
 package net.fabricmc.fabric.api.itemgroup.v1;
 import java.util.*;
 import net.minecraft.*;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's ItemTooltipCallback: fired by class_1799.method_7950.
+// Stand-in for Fabric API.
 package net.fabricmc.fabric.api.client.item.v1;
 import java.util.List;
 import net.fabricmc.fabric.api.event.*;

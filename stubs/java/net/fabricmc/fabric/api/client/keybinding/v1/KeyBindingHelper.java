@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's KeyBindingHelper: the bindings key presses reach.
+// Stand-in for Fabric API.
 package net.fabricmc.fabric.api.client.keybinding.v1;
 import java.util.*;
 import net.minecraft.class_304;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric's FabricBlockLootTableProvider, with the BlockLootTableGenerator (class_7788) helpers the mod calls.
+// Stand-in for Fabric.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 import java.util.*;
 import java.util.concurrent.CompletableFuture;

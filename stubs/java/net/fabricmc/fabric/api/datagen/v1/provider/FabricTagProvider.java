@@ -1,4 +1,4 @@
-// Stand-in for Fabric's FabricTagProvider (block, item, fluid).
+// Stand-in for Fabric.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 import java.util.*;
 import java.util.concurrent.CompletableFuture;

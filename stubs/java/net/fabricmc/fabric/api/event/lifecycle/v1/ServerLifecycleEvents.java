@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's ServerLifecycleEvents.
+// Stand-in for Fabric API.
 package net.fabricmc.fabric.api.event.lifecycle.v1;
 import net.fabricmc.fabric.api.event.*;
 import net.minecraft.server.MinecraftServer;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric's FabricModelProvider.
+// Stand-in for Fabric.
 package net.fabricmc.fabric.api.client.datagen.v1.provider;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.minecraft.*;

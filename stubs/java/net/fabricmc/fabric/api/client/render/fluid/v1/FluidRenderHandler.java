@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FluidRenderHandler: only the tint.
+// Stand-in for Fabric API.
 package net.fabricmc.fabric.api.client.render.fluid.v1;
 import net.minecraft.*;
 public interface FluidRenderHandler {

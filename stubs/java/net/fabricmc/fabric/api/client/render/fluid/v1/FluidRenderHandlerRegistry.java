@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FluidRenderHandlerRegistry.
+// Stand-in for Fabric API.
 package net.fabricmc.fabric.api.client.render.fluid.v1;
 import java.util.*;
 import net.minecraft.class_3611;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's SimpleFluidRenderHandler.
+// Stand-in for Fabric API.
 package net.fabricmc.fabric.api.client.render.fluid.v1;
 import net.minecraft.*;
 public class SimpleFluidRenderHandler implements FluidRenderHandler {

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricDefaultAttributeRegistry.
+// Stand-in for Fabric API.
 package net.fabricmc.fabric.api.object.builder.v1.entity;
 import java.util.*;
 import net.minecraft.*;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's TradeOfferHelper.
+// Stand-in for Fabric API.
 package net.fabricmc.fabric.api.object.builder.v1.trade;
 import java.util.*;
 import java.util.function.Consumer;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricBlockEntityTypeBuilder.
+// Stand-in for Fabric API.
 package net.fabricmc.fabric.api.object.builder.v1.block.entity;
 import java.util.Set;
 import net.minecraft.*;
