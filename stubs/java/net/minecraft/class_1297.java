@@ -10,7 +10,6 @@ public abstract class class_1297 {
     public boolean field_6037;
     public int field_6012;
     public class_1297(class_1299<?> t, class_1937 w) { type = t; world = w; }
-    public class_1299<?> method_5864() { return type; }
     public class_1937 method_37908() { return world; }
     public UUID method_5667() { return uuid; }
     public class_243 method_19538() { return pos; }
@@ -22,9 +21,7 @@ public abstract class class_1297 {
     public double method_5649(double x, double y, double z) { return pos.method_1028(x, y, z); }
     public class_238 method_5829() { float w = type.method_17685() / 2; return new class_238(pos.method_1031(-w, 0, -w), pos.method_1031(w, type.method_17686(), w)); }
     public class_243 method_18798() { return vel; }
-    public void method_18799(class_243 v) { vel = v; }
     public void method_18800(double x, double y, double z) { vel = new class_243(x, y, z); }
-    public void method_5762(double x, double y, double z) { vel = vel.method_1031(x, y, z); }
     public boolean method_5805() { return !removed; }
     public boolean method_31481() { return removed; }
     public void method_31472() { removed = true; }

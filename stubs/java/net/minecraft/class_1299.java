@@ -6,7 +6,6 @@ public class class_1299<T extends class_1297> {
     private final class_1300<T> b;
     private class_1299(class_1300<T> b) { this.b = b; }
     public T method_5883(class_1937 w, class_3730 r) { return b.f.create(this, w); }
-    public class_1311 method_5891() { return b.g; }
     public float method_17685() { return b.w; }
     public float method_17686() { return b.h; }
     public interface class_4049<T extends class_1297> { T create(class_1299<T> type, class_1937 world); }

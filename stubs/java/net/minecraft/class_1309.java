@@ -15,7 +15,6 @@ public abstract class class_1309 extends class_1297 {
     public float method_6063() { return (float) method_45325(class_5134.field_23716); }
     public void method_6033(float h) { health = Math.max(0, Math.min(h, method_6063())); }
     public void method_6025(float a) { if (health > 0) method_6033(health + a); }
-    public boolean method_29504() { return health <= 0; }
     public boolean method_5805() { return super.method_5805() && health > 0; }
     public boolean method_64397(class_3218 w, class_1282 s, float a) { if (health <= 0) return false; method_6033(health - a); return true; }
     public boolean handleFallDamage(float fallDistance, float damageMultiplier, class_1282 s) { int d = (int) Math.ceil((fallDistance - 3) * damageMultiplier); if (d <= 0) return false; if (world instanceof class_3218 w) method_64397(w, s, d); return true; }

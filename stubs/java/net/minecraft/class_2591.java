@@ -5,6 +5,5 @@ public class class_2591<T extends class_2586> {
     private final class_5559<? extends T> f;
     private final Set<class_2248> blocks;
     public class_2591(class_5559<? extends T> f, Set<class_2248> blocks) { this.f = f; this.blocks = blocks; }
-    public T method_11032(class_2338 p, class_2680 s) { return f.create(p, s); }
     public interface class_5559<T extends class_2586> { T create(class_2338 pos, class_2680 state); }
 }

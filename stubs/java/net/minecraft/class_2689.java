@@ -13,7 +13,6 @@ public class class_2689<O, S> {
     }
     public S method_11664() { return states.values().iterator().next(); }
     public List<S> method_11662() { return List.copyOf(states.values()); }
-    public Collection<class_2769<?>> method_11659() { return props; }
     <T> T get(Map<class_2769<?>, Object> m, class_2769<?> p) { if (!m.containsKey(p)) throw new IllegalArgumentException("No property " + p); return (T) m.get(p); }
     S with(Map<class_2769<?>, Object> m, class_2769<?> p, Object v) { get(m, p); var c = new HashMap<>(m); c.put(p, v); var s = states.get(c); if (s == null) throw new IllegalArgumentException("Bad value " + p + "=" + v); return s; }
     public interface class_2691<O, S> { S create(O owner, Map<class_2769<?>, Object> values, class_2689<O, S> m); }

@@ -5,7 +5,6 @@ public abstract class class_3611 {
     private class_3610 field_15903;
     protected class_3611() { var b = new class_2689.class_2690<class_3611, class_3610>(this); method_15775(b); field_15905 = b.method_11668(class_3610::new); field_15903 = field_15905.method_11664(); }
     protected void method_15775(class_2689.class_2690<class_3611, class_3610> b) {}
-    protected final void method_15781(class_3610 s) { field_15903 = s; }
     public final class_3610 method_15785() { return field_15903; }
     public boolean method_15780(class_3611 f) { return f == this; }
     public abstract class_1792 method_15774();

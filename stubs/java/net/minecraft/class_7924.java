@@ -12,5 +12,4 @@ public final class class_7924 {
     public static final class_5321<class_2378<class_6796>> field_41245 = k("worldgen/placed_feature");
     public static final class_5321<class_2378<class_1761>> field_44688 = k("item_group");
     public static final class_5321<class_2378<Object>> field_52178 = k("recipe");
-    public static final class_5321<class_2378<class_3414>> field_41225 = k("sound_event");
 }
