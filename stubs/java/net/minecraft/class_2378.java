@@ -14,12 +14,12 @@ public class class_2378<T> implements Iterable<T> {
         if (byId.containsKey(id) || byValue.containsKey(v)) throw new IllegalStateException("Adding duplicate " + id + " to " + key);
         var e = new class_6880<T>(v, class_5321.method_29179(key, id)); byId.put(id, e); byValue.put(v, e); return v;
     }
-    public T method_10223(class_2960 id) { var e = byId.get(id); return e == null ? null : e.comp_349(); }
+    public T method_63535(class_2960 id) { var e = byId.get(id); return e == null ? null : e.comp_349(); }
     public class_2960 method_10221(T v) { return method_29113(v).map(class_5321::method_29177).orElse(null); }
     public Optional<class_5321<T>> method_29113(T v) { return method_47983(v).method_40230(); }
-    public Optional<class_6880<T>> method_40264(class_5321<T> k) { return Optional.ofNullable(byId.get(k.method_29177())); }
+    public Optional<class_6880<T>> method_46746(class_5321<T> k) { return Optional.ofNullable(byId.get(k.method_29177())); }
     public class_6880<T> method_47983(T v) { return byValue.getOrDefault(v, class_6880.method_40223(v)); }
     public Set<class_2960> method_10235() { return Collections.unmodifiableSet(byId.keySet()); }
-    public class_5321<? extends class_2378<T>> method_30517() { return key; }
+    public class_5321<? extends class_2378<T>> method_46765() { return key; }
     public Iterator<T> iterator() { return byId.values().stream().map(class_6880::comp_349).iterator(); }
 }

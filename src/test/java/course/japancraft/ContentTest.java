@@ -19,31 +19,31 @@ import org.junit.jupiter.api.Test;
 /** Content the mod registers at start (issues 2, 9, 4). */
 class ContentTest {
     static class_2960 id(String p) { return class_2960.method_60655("japancraft", p); }
-    static class_1792 item(String p) { TestGame.server(); return class_7923.field_41178.method_10223(id(p)); }
+    static class_1792 item(String p) { TestGame.server(); return class_7923.field_41178.method_63535(id(p)); }
     static JsonObject json(String p) { return JsonParser.parseReader(new InputStreamReader(ContentTest.class.getResourceAsStream("/assets/japancraft/" + p))).getAsJsonObject(); }
 
     @Test void boot() {
         var it = class_7923.field_41178;
         var bl = class_7923.field_41175;
         assertInstanceOf(Katana.class, item("katana"));
-        assertSame(LUCKY_BOX, bl.method_10223(id("lucky_box")));
+        assertSame(LUCKY_BOX, bl.method_63535(id("lucky_box")));
         var lang = json("lang/en_us.json");
         int n = 0;
         for (var i : it.method_10235()) if (i.method_12836().equals("japancraft")) {
             n++;
-            assertTrue(lang.has((bl.method_10223(i) != null ? "block." : "item.") + "japancraft." + i.method_12832()));
+            assertTrue(lang.has((bl.method_63535(i) != null ? "block." : "item.") + "japancraft." + i.method_12832()));
         }
         assertEquals(38, n);
         n = 0;
         for (var i : bl.method_10235()) if (i.method_12836().equals("japancraft")) {
             n++;
-            var b = bl.method_10223(i);
+            var b = bl.method_63535(i);
             assertTrue(lang.has(b.method_63499()), i + "");
-            if (b == RICE_CROP) assertNull(it.method_10223(i));
-            else assertSame(b, ((class_1747) it.method_10223(i)).method_7711());
+            if (b == RICE_CROP) assertNull(it.method_63535(i));
+            else assertSame(b, ((class_1747) it.method_63535(i)).method_7711());
         }
         assertEquals(24, n);
-        var g = class_7923.field_44687.method_10223(id("japancraft"));
+        var g = class_7923.field_44687.method_63535(id("japancraft"));
         assertSame(ModItems.OMAMORI, g.field_41036.get().method_7909());
         assertEquals("itemGroup.japancraft", g.field_26391.getString());
         for (var k : List.of(g.field_26391.getString(), KeyBindings.MEDITATE_KEY.id, KeyBindings.MEDITATE_KEY.category)) assertTrue(lang.has(k), k);
@@ -102,9 +102,9 @@ class ContentTest {
 
     @Test void miko() {
         TestGame.server();
-        var pr = class_7923.field_41195.method_10223(id("miko"));
+        var pr = class_7923.field_41195.method_63535(id("miko"));
         assertSame(ModVillagers.MIKO, pr);
-        var q = class_7923.field_41128.method_10223(id("miko_poi"));
+        var q = class_7923.field_41128.method_63535(id("miko_poi"));
         assertTrue(q.comp_815().contains(LUCKY_BOX.method_9564()));
         var e = class_7923.field_41128.method_47983(q);
         assertTrue(pr.comp_819().test(e) && pr.comp_820().test(e));
@@ -161,7 +161,7 @@ class ContentTest {
 
     @Test void sound() {
         TestGame.server();
-        assertSame(ModSounds.LUCKY_BOX, class_7923.field_41172.method_10223(id("lucky_box")));
+        assertSame(ModSounds.LUCKY_BOX, class_7923.field_41172.method_63535(id("lucky_box")));
         assertEquals(id("lucky_box"), ModSounds.LUCKY_BOX.comp_3319());
         assertEquals("japancraft:lucky_box", json("sounds.json").getAsJsonObject("lucky_box").getAsJsonArray("sounds").get(0).getAsString());
         assertNotNull(getClass().getResource("/assets/japancraft/sounds/lucky_box.ogg"));

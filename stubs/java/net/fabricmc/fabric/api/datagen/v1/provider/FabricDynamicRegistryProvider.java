@@ -15,7 +15,7 @@ public abstract class FabricDynamicRegistryProvider implements class_2405 {
         public <T> class_6880<T> add(class_5321<T> key, T value, ResourceCondition... conditions) {
             class_2378<T> r = l.registry(class_5321.method_29180(key.method_41185()));
             out.put(class_2405.path("data", key.method_29177(), key.method_41185().method_12832()), conditions.length == 0 ? value : class_2405.map("fabric:load_conditions", conditions, "value", value));
-            return r.method_40264(key).orElseGet(() -> r.method_47983(class_2378.method_39197(r, key, value)));
+            return r.method_46746(key).orElseGet(() -> r.method_47983(class_2378.method_39197(r, key, value)));
         }
         public <T> List<class_6880<T>> addAll(class_7225.class_7226<T> registry) { return registry.method_42017().map(e -> add(e.key(), e.comp_349())).toList(); }
     }

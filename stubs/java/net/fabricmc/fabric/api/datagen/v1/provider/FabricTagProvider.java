@@ -15,5 +15,5 @@ public abstract class FabricTagProvider<T> implements class_2405 {
     public final class FabricTagBuilder { final List<T> values = new ArrayList<>(); public FabricTagBuilder add(T e) { values.add(e); return this; } }
     public abstract static class BlockTagProvider extends FabricTagProvider<class_2248> { public BlockTagProvider(FabricDataOutput o, CompletableFuture<class_7874> f) { super(o, class_7924.field_41254, f); } }
     public abstract static class ItemTagProvider extends FabricTagProvider<class_1792> { public ItemTagProvider(FabricDataOutput o, CompletableFuture<class_7874> f) { super(o, class_7924.field_41197, f); } }
-    public abstract static class FluidTagProvider extends FabricTagProvider<class_3611> { public FluidTagProvider(FabricDataOutput o, CompletableFuture<class_7874> f) { super(o, class_7923.field_41173.method_30517(), f); } }
+    public abstract static class FluidTagProvider extends FabricTagProvider<class_3611> { public FluidTagProvider(FabricDataOutput o, CompletableFuture<class_7874> f) { super(o, class_7923.field_41173.method_46765(), f); } }
 }
