@@ -1,3 +1,3 @@
-// Stand-in for Fabric.
+// Stand-in for Fabric API.
 package net.fabricmc.api;
 public enum EnvType { CLIENT, SERVER }

@@ -1,4 +1,4 @@
-// Stand-in for Fabric.
+// Stand-in for Fabric API.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 import java.util.*;
 import java.util.concurrent.CompletableFuture;

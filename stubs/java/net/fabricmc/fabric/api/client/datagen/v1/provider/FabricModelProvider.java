@@ -1,4 +1,4 @@
-// Stand-in for Fabric.
+// Stand-in for Fabric API.
 package net.fabricmc.fabric.api.client.datagen.v1.provider;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.minecraft.*;
