@@ -12,8 +12,8 @@ public abstract class class_437 implements class_364 {
     public final void method_25423(class_310 c, int w, int h) { field_22787 = c; field_22793 = c.field_1772; field_22789 = w; field_22790 = h; ch.clear(); method_25395(null); method_25426(); }
     protected void method_25426() {}
     protected <T extends class_339> T method_37063(T w) { ch.add(w); return w; }
-    public void method_25394(class_332 c, int x, int y, float d) { for (var w : ch) w.method_25394(c, x, y, d); }
-    public void method_25420(class_332 c, int x, int y, float d) {}
+    public void method_25394(class_332 c, int x, int y, float d) { method_25420(c, x, y, d); for (var w : ch) w.method_25394(c, x, y, d); }
+    public void method_25420(class_332 c, int x, int y, float d) { if (c.blurred) throw new IllegalStateException("Can only blur once per frame"); c.blurred = true; }
     public List<class_339> method_25396() { return ch; }
     public class_364 method_25399() { return foc; }
     public void method_25395(class_364 f) { if (foc != null) foc.method_25365(false); if (f != null) f.method_25365(true); foc = f; }

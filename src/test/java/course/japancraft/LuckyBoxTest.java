@@ -25,6 +25,7 @@ class LuckyBoxTest {
 
     static LuckyBoxBlockEntity open(int x, String... s) {
         var p = TestGame.player();
+        p.method_5814(x + 1.5, 64, .5);
         var b = box(x, s);
         var w = TestGame.world();
         var pos = b.method_11016();
@@ -92,6 +93,9 @@ class LuckyBoxTest {
         ModNetworking.sendUpdate(pos, -1, "x");
         ModNetworking.sendDelete(pos, 2);
         ModNetworking.sendDelete(pos, -1);
+        ModNetworking.sendAdd(pos, "x".repeat(51));
+        TestGame.player();
+        ModNetworking.sendAdd(pos, "x");
         assertEquals(List.of("A", "B"), b.getSayings());
         assertFalse(b.dirty);
     }
@@ -123,9 +127,10 @@ class LuckyBoxTest {
         box(500, "a");
         p.method_5814(400.5, 64, .5);
         var i = drop(400);
-        drop(500);
+        var j = drop(500);
         w.tick();
         assertEquals(2, i.method_6983().method_7947());
+        assertEquals(2, j.method_6983().method_7947());
         assertTrue(p.messages.isEmpty());
         assertTrue(w.sounds.stream().noneMatch(s -> s.pos().method_10263() == 500));
         assertTrue(((class_3218) w).particles.stream().noneMatch(q -> (int) q.x() == 500));

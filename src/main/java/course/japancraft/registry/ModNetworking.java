@@ -20,7 +20,8 @@ public class ModNetworking {
         ServerPlayNetworking.registerGlobalReceiver(OmikujiPayloads.OmikujiEditPayload.ID, (payload,context) -> {
            JapanCraft.LOGGER.info("Got package for operation: " + payload.op());
            class_2586 blockEntity = context.player().method_37908().method_8321(payload.pos());
-           if (blockEntity instanceof LuckyBoxBlockEntity box) {
+           // Only a player within reach of the box may edit it, with no text longer than the screen allows
+           if (blockEntity instanceof LuckyBoxBlockEntity box && context.player().method_56093(payload.pos(), 1.0) && payload.text().length() <= 50) {
                JapanCraft.LOGGER.info("Executing Switch");
                // 0 = add, 1 = update, 2 = delete
                switch (payload.op()) {

@@ -69,8 +69,6 @@ public class OmikujiScreen extends class_437 {
 
     @Override
     public void method_25394(class_332 context, int mouseX, int mouseY, float delta) {
-        // This runs before super's render, so whatever super draws lands on top of it.
-        this.method_25420(context, mouseX, mouseY, delta);
         super.method_25394(context, mouseX, mouseY, delta);
 
         // The title is centred on its own width, but the icon is placed from the wider total. With

@@ -50,18 +50,18 @@ public class LuckyBoxBlockEntity extends class_2586 {
                 continue;
             }
 
-            // Takes one item per entity per tick, so a stack of 3 needs three ticks. The entity is
-            // removed once its stack is empty.
-            stack.method_7934(1);
-            if(stack.method_7960()) {
-                item.method_31472();
-            }
-
             class_1657 player = field_11863.method_18459(field_11867.method_10263(), field_11867.method_10264(), field_11867.method_10260(), 5, false);
             // With nobody within 5 blocks, the scan stops and any remaining items wait for a later
             // tick.
             if (player == null) {
                 return;
+            }
+
+            // Takes one item per entity per tick, so a stack of 3 needs three ticks. The entity is
+            // removed once its stack is empty.
+            stack.method_7934(1);
+            if(stack.method_7960()) {
+                item.method_31472();
             }
             // The index is 0 to size-1, and the list is known to be non-empty from the guard
             // above.
