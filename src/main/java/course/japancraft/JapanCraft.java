@@ -21,9 +21,14 @@ import course.japancraft.registry.ModStatusEffects;
 import course.japancraft.registry.ModVillagers;
 import course.japancraft.world.ModWorldGeneration;
 
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
+
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.command.v2.CommandRegistrationCallback;
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerLifecycleEvents;
+import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.fabricmc.fabric.api.networking.v1.PayloadTypeRegistry;
 import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
 import net.fabricmc.fabric.api.object.builder.v1.entity.FabricDefaultAttributeRegistry;
@@ -91,19 +96,27 @@ public class JapanCraft implements ModInitializer {
 
 			PayloadTypeRegistry<class_9129> registry = PayloadTypeRegistry.playC2S();
 			registry.register(AuthPayload.ID, AuthPayload.PACKET_CODEC);
+			// Players whose client sent the right token; the others are kicked after 100 ticks
+			Set<class_3222> authenticated = Collections.newSetFromMap(new WeakHashMap<>());
 
 			// Handling incoming packets
 			ServerPlayNetworking.registerGlobalReceiver(AuthPayload.ID, (payload, context) -> {
 				if (!context.server().method_3816()) return;
 
 				if (payload instanceof AuthPayload(String token)) {
-					if (token.equals("MY_TOKEN")) {
+					if (token.equals(System.getProperty("japancraft.token", "MY_TOKEN"))) {
+						authenticated.add(context.player());
 						return;
 					}
 					context.player().field_13987.method_52396(class_2561.method_43470("Wrong Token!"));
 				}
 
 			});
+			ServerTickEvents.END_SERVER_TICK.register(s -> s.method_3760().method_14571().forEach(player -> {
+				if (player.field_6012 > 100 && !authenticated.contains(player)) {
+					player.field_13987.method_52396(class_2561.method_43470("No Token!"));
+				}
+			}));
 		});
 
 		TradeOfferHelper.registerVillagerOffers(ModVillagers.MIKO, 1, (factories -> {

@@ -47,7 +47,7 @@ public class JapanCraftClient implements ClientModInitializer {
 
         // Send a packet when the player connects
         ClientPlayConnectionEvents.JOIN.register((handler, sender, client) -> {
-            AuthPayload payload = new AuthPayload("MY_TOKEN");
+            AuthPayload payload = new AuthPayload(System.getProperty("japancraft.token", "MY_TOKEN"));
             ClientPlayNetworking.send(payload);
         });
 
