@@ -13,6 +13,7 @@ public abstract class class_2586 {
     public final class_2487 method_38244(class_7225.class_7874 r) { class_2487 n = new class_2487(); method_11007(n, r); return n; }
     public class_2487 method_16887(class_7225.class_7874 r) { return new class_2487(); }
     public void method_5431() { dirty = true; }
+    public class_2596<class_2602> method_38235() { return null; }
     public class_2591<?> method_11017() { return type; }
     public void method_31662(class_1937 w) { field_11863 = w; }
     public class_2338 method_11016() { return field_11867; }

@@ -136,6 +136,7 @@ class ContentTest {
         var f = (class_3609) k.getFluid();
         var fl = FLOWING_SAKURA_WATER;
         assertSame(SAKURA_WATER, f);
+        assertEquals("japancraft:sakura_water japancraft:flowing_sakura_water", class_7923.field_41173.method_10221(f) + " " + class_7923.field_41173.method_10221(fl));
         assertSame(k, f.method_15774());
         assertSame(fl, f.method_15750());
         assertTrue(f.method_15780(fl) && fl.method_15780(f));

@@ -25,6 +25,9 @@ class DataGenTest {
                 .getAsJsonObject().get("alternatives").getAsJsonArray().get(0).getAsJsonObject();
         assertEquals("japancraft:rice", a.get("name").getAsString());
         assertEquals("3", a.getAsJsonArray("conditions").get(0).getAsJsonObject().getAsJsonObject("properties").get("age").getAsString());
+        assertTrue(j.of("japancraft/loot_table/blocks/tamahagane_slab").toString().contains("\"count\":2,\"conditions\":[{\"condition\":\"minecraft:block_state_property\",\"block\":\"japancraft:tamahagane_slab\",\"properties\":{\"type\":\"double\"}"));
+        var pot = j.of("japancraft/loot_table/blocks/tsubaki_flower_pot").get("pools").getAsJsonArray();
+        assertEquals("minecraft:flower_pot japancraft:tsubaki", pot.get(0).getAsJsonArray().get(0).getAsJsonObject().get("name").getAsString() + " " + pot.get(1).getAsJsonArray().get(0).getAsJsonObject().get("name").getAsString());
         var e = j.of("japancraft/enchantment/zen_mind");
         assertEquals(5, e.getAsJsonObject("definition").get("maxLevel").getAsInt());
         assertEquals("[\"japancraft:zenmind_effect\"]", e.getAsJsonObject("effects").get("minecraft:tick").toString());

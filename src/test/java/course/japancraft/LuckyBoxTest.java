@@ -145,5 +145,8 @@ class LuckyBoxTest {
         assertEquals(List.of("x", "y"), c.getSayings());
         c.method_58690(b.method_16887(r), r);
         assertEquals(List.of("x", "y"), c.getSayings());
+        b.addSaying("z");
+        c.method_58690(((class_2622) TestGame.world().updates.getLast()).method_11290(), r);
+        assertEquals(List.of("x", "y", "z"), c.getSayings());
     }
 }

@@ -30,12 +30,12 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
     }
 
     /**
-     * Listed blocks drop themselves; the ore, leaves and rice crop get custom tables below.
+     * Listed blocks drop themselves; the slab, door, flower pot, ore, leaves and rice crop get custom tables.
      */
     @Override
     public void method_10379() {
         method_46025(ModBlocks.TAMAHAGANE_BLOCK);
-        method_46025(ModBlocks.TAMAHAGANE_SLAB);
+        method_45988(ModBlocks.TAMAHAGANE_SLAB, method_45980(ModBlocks.TAMAHAGANE_SLAB));
         method_46025(ModBlocks.TAMAHAGANE_STAIR);
         method_46025(ModBlocks.TAMAHAGANE_WALL);
         method_46025(ModBlocks.TAMAHAGANE_BUTTON);
@@ -43,10 +43,11 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
         method_46025(ModBlocks.RED_WOOD_PLANKS);
         method_46025(ModBlocks.RED_WOOD_FENCE);
         method_46025(ModBlocks.RED_WOOD_FENCE_GATE);
-        method_46025(ModBlocks.RED_WOOD_DOOR);
+        method_45988(ModBlocks.RED_WOOD_DOOR, method_46022(ModBlocks.RED_WOOD_DOOR));
         method_46025(ModBlocks.RED_WOOD_TRAPDOOR);
         method_46025(ModBlocks.LUCKY_BOX);
         method_46025(ModBlocks.TSUBAKI);
+        method_46023(ModBlocks.TSUBAKI_FLOWER_POT);
 
         // Ores drop between 1 and 5 TAMAHAGANE via the custom builder below
         method_45988(ModBlocks.TAMAHAGANE_ORE, multipleOreDrops(ModBlocks.TAMAHAGANE_ORE, ModItems.TAMAHAGANE, 1, 5));

@@ -4,6 +4,7 @@ import course.japancraft.JapanCraft;
 import course.japancraft.fluid.SakuraFluid;
 
 import net.minecraft.class_2378;
+import net.minecraft.class_2960;
 import net.minecraft.class_3609;
 import net.minecraft.class_7923;
 
@@ -13,7 +14,7 @@ public class ModFluids {
 
 
     private static class_3609 registerFluid(String id, final class_3609 flowableFluid ) {
-          return class_2378.method_10226(class_7923.field_41173, id, flowableFluid);
+          return class_2378.method_10230(class_7923.field_41173, class_2960.method_60655(JapanCraft.MOD_ID, id), flowableFluid);
     }
 
     public static void registerFluids() {

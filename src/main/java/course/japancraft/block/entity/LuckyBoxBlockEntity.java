@@ -19,6 +19,9 @@ import net.minecraft.class_2487;
 import net.minecraft.class_2499;
 import net.minecraft.class_2519;
 import net.minecraft.class_2561;
+import net.minecraft.class_2596;
+import net.minecraft.class_2602;
+import net.minecraft.class_2622;
 import net.minecraft.class_2586;
 import net.minecraft.class_2680;
 import net.minecraft.class_3218;
@@ -130,6 +133,11 @@ public class LuckyBoxBlockEntity extends class_2586 {
         class_2487 nbt = method_38244(registries);
         method_11007(nbt, registries);
         return nbt;
+    }
+
+    @Override
+    public class_2596<class_2602> method_38235() {
+        return class_2622.method_38585(this);
     }
 
     /**

@@ -20,6 +20,11 @@ public abstract class FabricBlockLootTableProvider implements class_2405 {
     static class_79.class_80 item(class_1935 i, Object... conditions) { var e = class_77.method_411(i); e.conditions().addAll(List.of(conditions)); return e; }
     Object fortune() { return field_51845.method_46762(class_7924.field_41265).method_46747(class_1893.field_9130); }
     public class_53 method_45976(class_1935 drop) { return table(item(drop)); }
+    static class_212.class_213 state(class_2248 b, String k, String v) { var c = class_212.method_900(b); c.properties().put(k, v); return c; }
+    public class_53 method_45980(class_2248 slab) { return method_45977(slab, table(item(slab).method_438(map("function", "minecraft:set_count", "count", 2, "conditions", List.of(state(slab, "type", "double")))))); }
+    public class_53 method_46022(class_2248 door) { return table(item(door, state(door, "half", "lower"))); }
+    public class_53 method_46009(class_1935 plant) { return table(item(class_1802.field_8074)).method_336(List.of(item(plant))); }
+    public void method_46023(class_2248 pot) { method_45988(pot, method_46009(((class_2362) pot).method_16231())); }
     public <T extends class_116<T>> T method_45977(class_1935 drop, class_116<T> b) { return b.method_438(map("function", "minecraft:explosion_decay")); }
     public class_53 method_45989(class_2248 drop, class_79.class_80 loot) { return table(alt(item(drop, SILK), loot)); }
     public class_53 method_45986(class_2248 leaves, class_2248 sapling, float... chance) { return table(alt(item(leaves, SILK, "minecraft:shears"), item(sapling, map("condition", "minecraft:table_bonus", "enchantment", fortune(), "chances", chance)))); }
