@@ -23,7 +23,7 @@ public abstract class class_1937 implements class_1936 {
         return true;
     }
     public class_2586 method_8321(class_2338 p) { return bes.get(p); }
-    public void method_8413(class_2338 p, class_2680 o, class_2680 n, int flags) { if (bes.get(p) instanceof class_2586 be && be.method_38235() != null) updates.add(be.method_38235()); }
+    public void method_8413(class_2338 p, class_2680 o, class_2680 n, int flags) { if (bes.get(p) instanceof class_2586 be && be.method_38235() instanceof class_2596<?> k) updates.add(k); }
     public void method_8396(class_1657 src, class_2338 p, class_3414 s, class_3419 c, float v, float pitch) { sounds.add(new Sound(src, p, s, c, v, pitch)); }
     public boolean method_8649(class_1297 e) { return entities.add(e); }
     public <T extends class_1297> List<T> method_8390(Class<T> c, class_238 box, Predicate<? super T> f) { return entities.stream().filter(e -> c.isInstance(e) && e.method_5829().method_994(box)).map(c::cast).filter(f).toList(); }
