@@ -17,7 +17,7 @@ class WorldGenTest {
         var l = TestGame.server().method_30611();
         var m = BiomeModifications.of(ModBiomes.MOMIJI_VALLEY_KEY);
         assertTrue(m.containsAll(List.of(new Feature(class_2893.class_2895.field_13178, ModPlacedFeatures.MAPLE_PLACED_KEY),
-                new Feature(class_2893.class_2895.field_13176, ModPlacedFeatures.TAMAHAGEN_ORE_PLACED_KEY),
+                new Feature(class_2893.class_2895.field_13176, ModPlacedFeatures.TAMAHAGANE_ORE_PLACED_KEY),
                 new Spawn(class_1311.field_6294, ModEntities.KODAMA, 30, 1, 10))), m.toString());
         m.forEach(o -> { if (o instanceof Feature f) assertTrue(l.method_58561(f.key()).isPresent()); });
         assertEquals(List.of(), BiomeModifications.of(class_5321.method_29179(class_7924.field_41236, class_2960.method_60656("plains"))));

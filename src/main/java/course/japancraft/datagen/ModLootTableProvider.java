@@ -79,14 +79,14 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
      */
     public class_52.class_53 multipleOreDrops(class_2248 drop, class_1792 item, int minDrops, int maxDrops) {
         // The enchantment registry lookup is needed to resolve field_9130 for the bonus below.
-        class_7225.class_7226<class_1887> impl = this.field_51845.method_46762(class_7924.field_41265);
+        class_7225.class_7226<class_1887> enchantments = this.field_51845.method_46762(class_7924.field_41265);
         return method_45989(drop, (class_79.class_80) this.method_45977(drop,
                 ( // Without silk touch, this item is dropped
                         // Drop between minDrops and maxDrops items
                         class_77.method_411(item)
                                 .method_438(class_141.method_621(class_5662.method_32462(minDrops, maxDrops))))
                         // This is the code that applies the fortune bonus to the amount of items the player gets.
-                        .method_438(class_94.method_455(impl.method_46747(class_1893.field_9130)))
+                        .method_438(class_94.method_455(enchantments.method_46747(class_1893.field_9130)))
         ));
     }
 

@@ -26,7 +26,7 @@ public class LivingEntityMixin {
      * handleFallDamage.
      */
     @Inject(at = @At("HEAD"), method = "handleFallDamage", cancellable = true)
-    private void init(float fallDistance, float damageMultiplier, class_1282 damageSource, CallbackInfoReturnable<Boolean> cir) {
+    private void bounceWithKatana(float fallDistance, float damageMultiplier, class_1282 damageSource, CallbackInfoReturnable<Boolean> cir) {
         // Falls under 3 keep the original handling.
         if (fallDistance < 3) return;
         class_1309 livingEntity = (class_1309)(Object)this;

@@ -49,23 +49,23 @@ public class ModItems {
             new class_1792.class_1793());
 
     public static final class_1792 TAMAHAGANE_HELMET = register("tamahagane_helmet",
-            set -> new class_1738(ModArmorMaterials.TAMAHAGANE, class_8051.field_41934,set),
+            settings -> new class_1738(ModArmorMaterials.TAMAHAGANE, class_8051.field_41934, settings),
             new class_1792.class_1793());
 
     public static final class_1792 TAMAHAGANE_CHESTPLATE = register("tamahagane_chestplate",
-            set -> new class_1738(ModArmorMaterials.TAMAHAGANE, class_8051.field_41935, set),
+            settings -> new class_1738(ModArmorMaterials.TAMAHAGANE, class_8051.field_41935, settings),
             new class_1792.class_1793());
 
     public static final class_1792 TAMAHAGANE_LEGGINGS = register("tamahagane_leggings",
-            set -> new class_1738(ModArmorMaterials.TAMAHAGANE, class_8051.field_41936, set),
+            settings -> new class_1738(ModArmorMaterials.TAMAHAGANE, class_8051.field_41936, settings),
             new class_1792.class_1793());
 
     public static final class_1792 TAMAHAGANE_BOOTS = register("tamahagane_boots",
-            set -> new class_1738(ModArmorMaterials.TAMAHAGANE, class_8051.field_41937, set),
+            settings -> new class_1738(ModArmorMaterials.TAMAHAGANE, class_8051.field_41937, settings),
             new class_1792.class_1793());
 
     public static final class_1792 TAMAHAGANE_HORSE_ARMOR = register("tamahagane_horse_armor",
-            set -> new class_4059(ModArmorMaterials.TAMAHAGANE, class_4059.class_9076.field_47825, set),
+            settings -> new class_4059(ModArmorMaterials.TAMAHAGANE, class_4059.class_9076.field_47825, settings),
             new class_1792.class_1793());
 
     public static final class_1792 SAKURA_WATER_BUCKET = register("sakura_water_bucket",

@@ -12,7 +12,7 @@ import net.minecraft.class_7924;
 
 public class ModPlacedFeatures {
     public static final class_5321<class_6796> MAPLE_PLACED_KEY = registerKey("maple_placed");
-    public static final class_5321<class_6796> TAMAHAGEN_ORE_PLACED_KEY = registerKey("tamahagane_ore_placed");
+    public static final class_5321<class_6796> TAMAHAGANE_ORE_PLACED_KEY = registerKey("tamahagane_ore_placed");
 
     /**
      * Maple trees: 2 a chunk with a 1 in 10 chance of 2 more, only where a maple sapling would
@@ -24,7 +24,7 @@ public class ModPlacedFeatures {
 
         class_6817.method_39737(context, MAPLE_PLACED_KEY, configuredFeatures.method_46747(ModConfiguredFeatures.MAPLE_KEY),
                 List.of(class_6817.method_39736(2, 0.1f, 2), class_6817.method_40365(ModBlocks.MAPLE_SAPLING)));
-        class_6817.method_39737(context, TAMAHAGEN_ORE_PLACED_KEY, configuredFeatures.method_46747(ModConfiguredFeatures.TAMAHAGANE_ORE_KEY),
+        class_6817.method_39737(context, TAMAHAGANE_ORE_PLACED_KEY, configuredFeatures.method_46747(ModConfiguredFeatures.TAMAHAGANE_ORE_KEY),
                 List.of(class_6793.method_39623(12), class_6817.field_36086));
     }
 

@@ -10,9 +10,9 @@ import net.minecraft.class_2893;
 public class ModOreGeneration {
 
     public static void generateOres(){
-        // addFeature takes the placed key, so tamahagen ore count and position come from its
+        // addFeature takes the placed key, so tamahagane ore count and position come from its
         // placement rules. The ore is added only in Momiji Valley.
-        BiomeModifications.addFeature(BiomeSelectors.includeByKey(ModBiomes.MOMIJI_VALLEY_KEY), class_2893.class_2895.field_13176, ModPlacedFeatures.TAMAHAGEN_ORE_PLACED_KEY);
+        BiomeModifications.addFeature(BiomeSelectors.includeByKey(ModBiomes.MOMIJI_VALLEY_KEY), class_2893.class_2895.field_13176, ModPlacedFeatures.TAMAHAGANE_ORE_PLACED_KEY);
     }
 
 }
