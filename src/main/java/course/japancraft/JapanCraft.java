@@ -48,7 +48,6 @@ import net.minecraft.class_2170;
 import net.minecraft.class_2561;
 import net.minecraft.class_2960;
 import net.minecraft.class_3222;
-import net.minecraft.class_9129;
 import net.minecraft.class_9306;
 
 import org.slf4j.Logger;
@@ -94,8 +93,7 @@ public class JapanCraft implements ModInitializer {
 		ServerLifecycleEvents.SERVER_STARTED.register(server -> {
 			if (!server.method_3816()) return;
 
-			PayloadTypeRegistry<class_9129> registry = PayloadTypeRegistry.playC2S();
-			registry.register(AuthPayload.ID, AuthPayload.PACKET_CODEC);
+			PayloadTypeRegistry.playC2S().register(AuthPayload.ID, AuthPayload.PACKET_CODEC);
 			// Players whose client sent the right token; the others are kicked after 100 ticks
 			Set<class_3222> authenticated = Collections.newSetFromMap(new WeakHashMap<>());
 

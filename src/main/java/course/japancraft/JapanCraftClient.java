@@ -32,7 +32,6 @@ import net.minecraft.class_1921;
 import net.minecraft.class_2561;
 import net.minecraft.class_2960;
 import net.minecraft.class_6880;
-import net.minecraft.class_9129;
 
 @Environment(EnvType.CLIENT)
 public class JapanCraftClient implements ClientModInitializer {
@@ -40,15 +39,13 @@ public class JapanCraftClient implements ClientModInitializer {
     @Override
     public void onInitializeClient() {
         ModNetworking.registerClient();
-        PayloadTypeRegistry<class_9129> registry = PayloadTypeRegistry.playC2S();
-        registry.register(AuthPayload.ID, AuthPayload.PACKET_CODEC);
+        PayloadTypeRegistry.playC2S().register(AuthPayload.ID, AuthPayload.PACKET_CODEC);
 
         KeyBindings.registerKeyBindings();
 
         // Send a packet when the player connects
         ClientPlayConnectionEvents.JOIN.register((handler, sender, client) -> {
-            AuthPayload payload = new AuthPayload(System.getProperty("japancraft.token", "MY_TOKEN"));
-            ClientPlayNetworking.send(payload);
+            ClientPlayNetworking.send(new AuthPayload(System.getProperty("japancraft.token", "MY_TOKEN")));
         });
 
         BlockRenderLayerMap.INSTANCE.putBlocks(class_1921.method_23581(), ModBlocks.RED_WOOD_TRAPDOOR, ModBlocks.RED_WOOD_DOOR, ModBlocks.RICE_CROP, ModBlocks.TSUBAKI, ModBlocks.TSUBAKI_FLOWER_POT, ModBlocks.MAPLE_SAPLING);

@@ -58,12 +58,10 @@ public class LuckyBoxBlock extends class_2237 {
     protected class_1269 method_55766(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_3965 hit) {
         if (world instanceof class_3218) {
             class_2586 be = world.method_8321(pos);
-            class_3222 serverPlayer = (class_3222) player;
             if (be instanceof LuckyBoxBlockEntity box) {
                 // The position goes with the sayings so the receiver can tell which box the list
                 // belongs to.
-                OmikujiPayloads.OmikujiSyncPayload payload = new OmikujiPayloads.OmikujiSyncPayload(box.getSayings(), pos);
-                ServerPlayNetworking.send(serverPlayer, payload);
+                ServerPlayNetworking.send((class_3222) player, new OmikujiPayloads.OmikujiSyncPayload(box.getSayings(), pos));
             }
         }
         return class_1269.field_21466;

@@ -19,7 +19,6 @@ import net.minecraft.class_52;
 import net.minecraft.class_5662;
 import net.minecraft.class_7225;
 import net.minecraft.class_77;
-import net.minecraft.class_79;
 import net.minecraft.class_7924;
 import net.minecraft.class_94;
 
@@ -80,7 +79,7 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
     public class_52.class_53 multipleOreDrops(class_2248 drop, class_1792 item, int minDrops, int maxDrops) {
         // The enchantment registry lookup is needed to resolve field_9130 for the bonus below.
         class_7225.class_7226<class_1887> enchantments = this.field_51845.method_46762(class_7924.field_41265);
-        return method_45989(drop, (class_79.class_80) this.method_45977(drop,
+        return method_45989(drop, this.method_45977(drop,
                 ( // Without silk touch, this item is dropped
                         // Drop between minDrops and maxDrops items
                         class_77.method_411(item)

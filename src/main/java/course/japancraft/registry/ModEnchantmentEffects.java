@@ -20,8 +20,7 @@ public class ModEnchantmentEffects {
 
 
     private static class_5321<class_1887> register(String path) {
-        final class_2960 id = class_2960.method_60655("japancraft", path);
-        return class_5321.method_29179(class_7924.field_41265, id);
+        return class_5321.method_29179(class_7924.field_41265, class_2960.method_60655("japancraft", path));
     }
 
     private static <T extends class_9721> MapCodec<T> registerEffect(String id, MapCodec<T> codec) {

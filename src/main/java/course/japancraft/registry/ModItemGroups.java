@@ -20,10 +20,9 @@ public class ModItemGroups {
 
     private static class_5321<class_1761> register(String id, class_1792 icon) {
         final class_5321<class_1761> key = class_5321.method_29179(class_7924.field_44688, class_2960.method_60655("japancraft", id));
-        final class_1761 g = FabricItemGroup.builder().method_47320(() -> new class_1799(icon))
+        class_2378.method_39197(class_7923.field_44687, key, FabricItemGroup.builder().method_47320(() -> new class_1799(icon))
                 .method_47321(class_2561.method_43471("itemGroup." + id))
-                .method_47324();
-        class_2378.method_39197(class_7923.field_44687, key, g);
+                .method_47324());
         return key;
     }
     public static void registerItemGroups() {

@@ -40,8 +40,7 @@ public class ModNetworking {
                    }
                }
                 JapanCraft.LOGGER.info("Sending payload back to client");
-               OmikujiPayloads.OmikujiSyncPayload syncPayload = new OmikujiPayloads.OmikujiSyncPayload(box.getSayings(),payload.pos());
-               ServerPlayNetworking.send(context.player(),syncPayload);
+               ServerPlayNetworking.send(context.player(), new OmikujiPayloads.OmikujiSyncPayload(box.getSayings(),payload.pos()));
            }
         });
     }
@@ -53,8 +52,7 @@ public class ModNetworking {
     public static void registerClient() {
         JapanCraft.LOGGER.info("Got package from server");
         ClientPlayNetworking.registerGlobalReceiver(OmikujiPayloads.OmikujiSyncPayload.ID,(payload,context)-> {
-            OmikujiScreen screen = new OmikujiScreen(payload.list(),payload.pos());
-            context.client().method_1507(screen);
+            context.client().method_1507(new OmikujiScreen(payload.list(),payload.pos()));
         });
     }
 
