@@ -40,6 +40,7 @@ import net.fabricmc.fabric.api.registry.StrippableBlockRegistry;
 import net.kyrptonaught.customportalapi.api.CustomPortalBuilder;
 import net.minecraft.class_1293;
 import net.minecraft.class_1294;
+import net.minecraft.class_155;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1847;
@@ -145,9 +146,9 @@ public class JapanCraft implements ModInitializer {
 									context.getSource().method_9226(() -> class_2561.method_43470("§aYou are mediting for " + seconds + " seconds"), false);
 
 									// Give the player effects
-									player.method_6092(new class_1293(class_1294.field_5919, seconds*20, 255));
-									player.method_6092(new class_1293(class_1294.field_5909, seconds*20, 255));
-									player.method_6092(new class_1293(class_1294.field_5924, seconds*20, 1));
+									player.method_6092(new class_1293(class_1294.field_5919, seconds * class_155.field_29702, 255));
+									player.method_6092(new class_1293(class_1294.field_5909, seconds * class_155.field_29702, 255));
+									player.method_6092(new class_1293(class_1294.field_5924, seconds * class_155.field_29702, 1));
 									
 									return 1;
 								}))));

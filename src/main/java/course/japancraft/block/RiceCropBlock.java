@@ -32,13 +32,9 @@ public class RiceCropBlock extends class_2302 {
         return AGE;
     }
 
-    /**
-     * Keep equal to MAX_AGE and to the 3 in the rice loot condition; changing one alone stops ripe
-     * drops.
-     */
     @Override
     public int method_9827() {
-        return 3;
+        return MAX_AGE;
     }
 
     @Override

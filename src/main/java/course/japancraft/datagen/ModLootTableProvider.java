@@ -61,10 +61,9 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
         // Sapling chance 0.0625 means 1 in 16.
         method_45988(ModBlocks.MAPLE_LEAVES, method_45986(ModBlocks.MAPLE_LEAVES, ModBlocks.MAPLE_SAPLING, 0.0625F));
 
-        // The condition passes only at age exactly 3, matching RiceCropBlock.MAX_AGE. Changing
-        // that constant without this value stops ripe drops.
+        // The condition passes only at age exactly RiceCropBlock.MAX_AGE.
         class_212.class_213 riceCropCondition = class_212.method_900(ModBlocks.RICE_CROP)
-                .method_22584(class_4559.class_4560.method_22523().method_22524(RiceCropBlock.AGE, 3));
+                .method_22584(class_4559.class_4560.method_22523().method_22524(RiceCropBlock.AGE, RiceCropBlock.MAX_AGE));
         method_45988(
                 ModBlocks.RICE_CROP,
                 method_45982(ModBlocks.RICE_CROP, ModItems.RICE, ModItems.RICE_SEEDS, riceCropCondition)

@@ -23,15 +23,14 @@ public class ModNetworking {
            // Only a player within reach of the box may edit it, with no text longer than the screen allows
            if (blockEntity instanceof LuckyBoxBlockEntity box && context.player().method_56093(payload.pos(), 1.0) && payload.text().length() <= 50) {
                JapanCraft.LOGGER.info("Executing Switch");
-               // 0 = add, 1 = update, 2 = delete
                switch (payload.op()) {
-                   case 0 -> box.addSaying(payload.text());
-                   case 1 -> {
+                   case OmikujiPayloads.OmikujiEditPayload.OP_ADD -> box.addSaying(payload.text());
+                   case OmikujiPayloads.OmikujiEditPayload.OP_UPDATE -> {
                        if (isValidIndex(box, payload.index())) {
                            box.updateSaying(payload.index(),payload.text());
                        }
                    }
-                   case 2 -> {
+                   case OmikujiPayloads.OmikujiEditPayload.OP_DELETE -> {
                        if (isValidIndex(box, payload.index())) {
                            box.removeSaying(payload.index());
                        }
@@ -57,15 +56,15 @@ public class ModNetworking {
     }
 
     public static void sendAdd(class_2338 pos,String text) {
-        ClientPlayNetworking.send(new OmikujiPayloads.OmikujiEditPayload(pos, (byte) 0,-1,text));
+        ClientPlayNetworking.send(new OmikujiPayloads.OmikujiEditPayload(pos, OmikujiPayloads.OmikujiEditPayload.OP_ADD,-1,text));
     }
 
     public static void sendUpdate(class_2338 pos,int index,String text) {
-        ClientPlayNetworking.send(new OmikujiPayloads.OmikujiEditPayload(pos,(byte) 1,index,text));
+        ClientPlayNetworking.send(new OmikujiPayloads.OmikujiEditPayload(pos,OmikujiPayloads.OmikujiEditPayload.OP_UPDATE,index,text));
     }
 
     public static void sendDelete(class_2338 pos, int index) {
-        ClientPlayNetworking.send(new OmikujiPayloads.OmikujiEditPayload(pos,(byte) 2,index,""));
+        ClientPlayNetworking.send(new OmikujiPayloads.OmikujiEditPayload(pos,OmikujiPayloads.OmikujiEditPayload.OP_DELETE,index,""));
     }
 
 }

@@ -258,7 +258,7 @@ public class OmikujiScreen extends class_437 {
                         context.method_51439(OmikujiScreen.this.field_22793, text, left, y + 5, 0xFFEFEFEF, false);
 
                         // This matches saveBtn's offset of 44 px, so edit and save share one slot.
-                        editBtn.method_46421(right - (btnW * 2 + 4));
+                        editBtn.method_46421(right - (btnW * 2 + gap));
                         editBtn.method_46419(y + 1);
                         editBtn.method_25394(context, mouseX, mouseY, tickDelta);
 

@@ -12,11 +12,13 @@ import net.minecraft.class_1542;
 import net.minecraft.class_1657;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
+import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_238;
 import net.minecraft.class_2398;
 import net.minecraft.class_2487;
 import net.minecraft.class_2499;
+import net.minecraft.class_2520;
 import net.minecraft.class_2519;
 import net.minecraft.class_2561;
 import net.minecraft.class_2586;
@@ -118,7 +120,7 @@ public class LuckyBoxBlockEntity extends class_2586 {
     protected void method_11014(class_2487 nbt, class_7225.class_7874 registries) {
         // Clear first so a reload replaces the list instead of appending to it.
         sayings.clear();
-        class_2499 list = nbt.method_10554("Sayings", 8);
+        class_2499 list = nbt.method_10554("Sayings", class_2520.field_33258);
         for (int i = 0; i < list.size(); i++) {
             sayings.add(list.method_10608(i));
         }
@@ -147,7 +149,7 @@ public class LuckyBoxBlockEntity extends class_2586 {
     private void changed() {
         if (field_11863 != null && !field_11863.field_9236) {
             method_5431();
-            field_11863.method_8413(field_11867, method_11010(), method_11010(), 2);
+            field_11863.method_8413(field_11867, method_11010(), method_11010(), class_2248.field_31028);
         }
     }
 
