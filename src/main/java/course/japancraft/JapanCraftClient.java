@@ -66,16 +66,16 @@ public class JapanCraftClient implements ClientModInitializer {
                 return;
             }
 
-            // 1) Look up the enchantment entry from the current registry lookup
+            // Look up the enchantment entry from the current registry lookup
             class_6880<class_1887> zenMindEntry = tooltipContext.method_59527()
                     .method_58561(ModEnchantmentEffects.ZEN_MIND_ENCHANTMENT)
                     .orElse(null);
 
-            // 2) Check if the enchantment level is greater than 0
+            // Check if the enchantment level is greater than 0
             boolean hasZenMind = (zenMindEntry != null)
                     && (class_1890.method_8225(zenMindEntry, itemStack) > 0);
 
-            // 3) If found, append two tooltip lines
+            // If found, append two tooltip lines
             if (hasZenMind) {
                 // Empty line
                 list.add(class_2561.method_43470(""));

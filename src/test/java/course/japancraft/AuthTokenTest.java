@@ -9,7 +9,7 @@ import net.fabricmc.loader.Launch;
 import net.minecraft.server.MinecraftServer;
 import org.junit.jupiter.api.Test;
 
-/** Issue 11: the join token on a dedicated and an integrated server. */
+/** The join token on a dedicated and an integrated server. */
 class AuthTokenTest {
     @Test
     void dedicated() {

@@ -16,7 +16,7 @@ import net.fabricmc.fabric.api.registry.*;
 import net.minecraft.*;
 import org.junit.jupiter.api.Test;
 
-/** Content the mod registers at start (issues 2, 9, 4). */
+/** Content the mod registers at start. */
 class ContentTest {
     static class_2960 id(String p) { return class_2960.method_60655("japancraft", p); }
     static class_1792 item(String p) { TestGame.server(); return class_7923.field_41178.method_63535(id(p)); }

@@ -8,7 +8,7 @@ import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Issue 10: the fabric-datagen entrypoint writes recipes, tags, loot tables and the enchantment. */
+/** The fabric-datagen entrypoint writes recipes, tags, loot tables and the enchantment. */
 class DataGenTest {
     @Test
     void generate(@TempDir Path d) throws Exception {

@@ -7,7 +7,7 @@ import net.kyrptonaught.customportalapi.api.CustomPortalBuilder;
 import net.minecraft.*;
 import org.junit.jupiter.api.Test;
 
-/** Issue 12: katana hit, fall bounce, Omamori and the spirit-realm portal. */
+/** Katana hit, fall bounce, Omamori and the spirit-realm portal. */
 class KatanaTest {
     static int n;
 

@@ -9,7 +9,7 @@ import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.minecraft.*;
 import org.junit.jupiter.api.Test;
 
-/** Issue 3: the Kodama spawned from its egg, its attributes and its renderer. */
+/** The Kodama spawned from its egg, its attributes and its renderer. */
 class KodamaTest {
     @Test
     void spawnAndRender() {

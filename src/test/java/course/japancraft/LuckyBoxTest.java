@@ -8,7 +8,7 @@ import java.util.List;
 import net.minecraft.*;
 import org.junit.jupiter.api.Test;
 
-/** Issue 6: the lucky box's sayings screen, omikuji draw and kept sayings. */
+/** The lucky box's sayings screen, omikuji draw and kept sayings. */
 class LuckyBoxTest {
     static class_310 mc() {
         return class_310.method_1551();

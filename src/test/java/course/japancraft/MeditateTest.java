@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import net.minecraft.*;
 import org.junit.jupiter.api.Test;
 
-/** Issue 7: the /meditate command and the meditate key. */
+/** The /meditate command and the meditate key. */
 class MeditateTest {
     static void given(class_3222 p) {
         assertEquals("§aYou are mediting for 5 seconds", p.messages.getLast().getString());

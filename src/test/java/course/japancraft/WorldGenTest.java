@@ -10,7 +10,7 @@ import net.fabricmc.fabric.api.biome.v1.BiomeModifications.*;
 import net.minecraft.*;
 import org.junit.jupiter.api.Test;
 
-/** Issue 5: Momiji Valley's features and spawn, and the maple sapling's tree from the server registry. */
+/** Momiji Valley's features and spawn, and the maple sapling's tree from the server registry. */
 class WorldGenTest {
     @Test
     void momijiValley() {

@@ -9,7 +9,7 @@ import net.minecraft.*;
 import net.minecraft.class_332.*;
 import org.junit.jupiter.api.Test;
 
-/** Issue 8: Zen Mind status effect, potion, enchantment, tooltip and HUD. */
+/** Zen Mind status effect, potion, enchantment, tooltip and HUD. */
 class ZenMindTest {
     static final class_6880<class_1291> Z = ModStatusEffects.ZEN_MIND_STATUS_EFFECT;
 
