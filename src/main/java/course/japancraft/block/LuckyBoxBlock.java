@@ -57,8 +57,7 @@ public class LuckyBoxBlock extends class_2237 {
     @Override
     protected class_1269 method_55766(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_3965 hit) {
         if (world instanceof class_3218) {
-            class_2586 be = world.method_8321(pos);
-            if (be instanceof LuckyBoxBlockEntity box) {
+            if (world.method_8321(pos) instanceof LuckyBoxBlockEntity box) {
                 // The position goes with the sayings so the receiver can tell which box the list
                 // belongs to.
                 ServerPlayNetworking.send((class_3222) player, new OmikujiPayloads.OmikujiSyncPayload(box.getSayings(), pos));

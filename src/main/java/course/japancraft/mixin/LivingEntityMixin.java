@@ -29,8 +29,7 @@ public class LivingEntityMixin {
     private void bounceWithKatana(float fallDistance, float damageMultiplier, class_1282 damageSource, CallbackInfoReturnable<Boolean> cir) {
         // Falls under 3 keep the original handling.
         if (fallDistance < 3) return;
-        class_1309 livingEntity = (class_1309)(Object)this;
-        if (!(livingEntity instanceof class_1657 player)){
+        if (!((Object) this instanceof class_1657 player)){
             return;
         }
 
